@@ -1,0 +1,7 @@
+package com.welsanex.eiyszxkd;
+
+/**
+ * Declares no drawable resource IDs; drawable references through this class won't resolve.
+ */
+public final class R$drawable {
+}
